@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's RandomSource, over java.util.Random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public record RandomSource(Random random) {
+    public static RandomSource m_216327_() { return new RandomSource(new Random()); }
+
+    public static RandomSource m_216335_(long seed) { return new RandomSource(new Random(seed)); }
+
+    public int m_188503_(int bound) { return random.nextInt(bound); }
+
+    public double m_188500_() { return random.nextDouble(); }
+
+    public float m_188501_() { return random.nextFloat(); }
+}

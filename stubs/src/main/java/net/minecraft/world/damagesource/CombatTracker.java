@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's CombatTracker: whether its entity has taken damage.
+package net.minecraft.world.damagesource;
+
+public class CombatTracker {
+    private boolean takingDamage;
+
+    public void m_19289_(DamageSource source, float health, float damage) { takingDamage = true; }
+
+    public boolean m_146697_() { return takingDamage; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundType: the block sounds the mod names.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+    public static final SoundType f_56744_ = new SoundType(), f_154663_ = new SoundType(), f_154681_ = new SoundType();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Property.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+public interface Property<T extends Comparable<T>> {
+    Collection<T> m_6908_();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Material: the materials the mod names.
+package net.minecraft.world.level.material;
+
+public class Material {
+    public static final Material f_76279_ = new Material(), f_76280_ = new Material(), f_76316_ = new Material();
+}

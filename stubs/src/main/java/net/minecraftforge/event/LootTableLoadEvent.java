@@ -1,0 +1,7 @@
+// Stand-in for Forge's LootTableLoadEvent.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class LootTableLoadEvent implements Event {
+}

@@ -1,0 +1,47 @@
+// Stand-in for Forge's EventBus: calls each listener whose event type the posted event is of.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+    private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
+
+    /** A class registers its static @SubscribeEvent methods, an object its instance ones. */
+    @Override
+    public void register(Object target) {
+        boolean isClass = target instanceof Class;
+        for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+                listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
+                    try {
+                        method.invoke(isClass ? null : target, event);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }));
+    }
+
+    @Override
+    public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+        listeners.add(Map.entry(eventType, event -> listener.accept(eventType.cast(event))));
+    }
+
+    @Override
+    public void post(Event event) {
+        for (Map.Entry<Class<?>, Consumer<Event>> listener : listeners)
+            if (listener.getKey().isInstance(event))
+                listener.getValue().accept(event);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's Event, as an interface so that an event may be a record.
+package net.minecraftforge.eventbus.api;
+
+public interface Event {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's RegisterEvent: fired once for each registry.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public record RegisterEvent(ForgeRegistry<?> getForgeRegistry) implements Event {
+}

@@ -19,12 +19,15 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "brirora", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class CommonForgeEvents {
 
+    // Registered on the FORGE bus, because LootTableLoadEvent is posted there rather than on the mod bus.
     @SubscribeEvent
     public static void lootTable(LootTableLoadEvent event) {
     }
 
     @SubscribeEvent
     public static void wanderingTraderTrades(WandererTradesEvent event) {
+        // Rare-pool wandering trader offer: 35 of the first stack buys one pair of boots, usable
+        // once per trader, granting 25 XP with a 2.0 price multiplier.
         event.getRareTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 35), new ItemStack(ItemInit.WANDERING_BOOTS.get(), 1), 1, 25, 2));
     }
 

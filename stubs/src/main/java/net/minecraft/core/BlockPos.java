@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: x, y and z under their getters' names.
+// Stand-in for Minecraft: x, y and z under their getters' names.
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {

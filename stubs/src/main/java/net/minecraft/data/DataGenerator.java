@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataGenerator: runs the providers added to it.
+// Stand-in for Minecraft.
 package net.minecraft.data;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataProvider: run is handed the generator's output folder.
+// Stand-in for Minecraft: run is handed the generator's output folder.
 package net.minecraft.data;
 
 import java.io.IOException;

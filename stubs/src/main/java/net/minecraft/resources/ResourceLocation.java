@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: namespace and path under their getters' names.
+// Stand-in for Minecraft: namespace and path under their getters' names.
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BasicItemListing: an offer's figures.
+// Stand-in for Forge: an offer's figures.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.npc.VillagerTrades;

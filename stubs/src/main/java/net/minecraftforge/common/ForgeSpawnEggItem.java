@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: its entity type, looked up when asked, and its colours.
+// Stand-in for Forge: its entity type, looked up when asked, and its colours.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: ids and their entries, in registration order.
+// Stand-in for Forge: ids and their entries, in registration order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

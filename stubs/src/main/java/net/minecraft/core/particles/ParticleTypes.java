@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes: the particles the mod spawns.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FinishedRecipe: its id and its JSON text.
+// Stand-in for Minecraft.
 package net.minecraft.data.recipes;
 
 import net.minecraft.resources.ResourceLocation;

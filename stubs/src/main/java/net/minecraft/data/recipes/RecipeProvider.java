@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeProvider: one JSON file per recipe built.
+// Stand-in for Minecraft.
 package net.minecraft.data.recipes;
 
 import java.io.IOException;

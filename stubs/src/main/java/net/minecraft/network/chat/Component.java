@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a literal text; its style is not kept.
+// Stand-in for Minecraft: a literal text; its style is not kept.
 package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;

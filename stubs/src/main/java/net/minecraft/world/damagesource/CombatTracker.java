@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CombatTracker: whether its entity has taken damage.
+// Stand-in for Minecraft: whether its entity has taken damage.
 package net.minecraft.world.damagesource;
 
 public class CombatTracker {

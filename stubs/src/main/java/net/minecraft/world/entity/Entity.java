@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type, level, position and facing.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: creates its entities.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.monster.Zombie;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot: the armour slots, whose index is their order here.
+// Stand-in for Minecraft: the armour slots, whose index is their order here.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, effects and combat; a death is posted to Forge's bus.
+// Stand-in for Minecraft: health, effects and combat; a death is posted to Forge's bus.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

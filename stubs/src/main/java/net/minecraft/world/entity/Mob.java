@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: its goals, registered on the server side, and its melee hit.
+// Stand-in for Minecraft: its goals, registered on the server side, and its melee hit.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: the tab list, grown by a tab past its end as Forge does.
+// Stand-in for Minecraft: the tab list, grown by a tab past its end as Forge does.
 package net.minecraft.world.item;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's additions that the mod calls.
+// Stand-in for Minecraft, with Forge's additions that the mod calls.
 package net.minecraft.world.item;
 
 import java.util.List;

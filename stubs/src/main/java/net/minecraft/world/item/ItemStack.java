@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: item and count under their getters' names.
+// Stand-in for Minecraft: item and count under their getters' names.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod names, in the item registry.
+// Stand-in for Minecraft: the vanilla items the mod names, in the item registry.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

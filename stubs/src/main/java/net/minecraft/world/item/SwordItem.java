@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: its tier; a hit counts, durability is not modelled.
+// Stand-in for Minecraft: its tier; a hit counts, durability is not modelled.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

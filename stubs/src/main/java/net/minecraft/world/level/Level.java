@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: keeps the blocks set, entities added, particles, sounds and scheduled ticks.
+// Stand-in for Minecraft: keeps the blocks set, entities added, particles, sounds and scheduled ticks.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

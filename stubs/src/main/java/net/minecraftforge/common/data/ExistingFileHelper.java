@@ -1,4 +1,4 @@
-// Stand-in for Forge's ExistingFileHelper; existing files are not checked.
+// Stand-in for Forge; existing files are not checked.
 package net.minecraftforge.common.data;
 
 public class ExistingFileHelper {

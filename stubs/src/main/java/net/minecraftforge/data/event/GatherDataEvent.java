@@ -1,4 +1,4 @@
-// Stand-in for Forge's GatherDataEvent.
+// Stand-in for Forge.
 package net.minecraftforge.data.event;
 
 import net.minecraft.data.DataGenerator;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's WandererTradesEvent: of the two pools, the rare one.
+// Stand-in for Forge: of the two pools, the rare one.
 package net.minecraftforge.event.village;
 
 import java.util.List;

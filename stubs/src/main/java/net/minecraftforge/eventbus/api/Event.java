@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event, as an interface so that an event may be a record.
+// Stand-in for Forge, as an interface so that an event may be a record.
 package net.minecraftforge.eventbus.api;
 
 public interface Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus; a listener is added with its event type.
+// Stand-in for Forge; a listener is added with its event type.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: of rendering, the texture is modelled.
+// Stand-in for Minecraft: of rendering, the texture is modelled.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

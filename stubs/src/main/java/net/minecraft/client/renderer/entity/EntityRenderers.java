@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderers: the providers registered per entity type, and the renderers made from them.
+// Stand-in for Minecraft: the providers registered per entity type, and the renderers made from them.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

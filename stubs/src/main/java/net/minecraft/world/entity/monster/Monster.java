@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster; vanilla's base attributes are not modelled.
+// Stand-in for Minecraft; vanilla's base attributes are not modelled.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

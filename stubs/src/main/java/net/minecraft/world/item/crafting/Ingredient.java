@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: the items it matches.
+// Stand-in for Minecraft: the items it matches.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

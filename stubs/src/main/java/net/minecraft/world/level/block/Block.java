@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its states, friction and the callbacks the mod overrides.
+// Stand-in for Minecraft: its states, friction and the callbacks the mod overrides.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

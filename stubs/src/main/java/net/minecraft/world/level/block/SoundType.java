@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: the block sounds the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public class SoundType {

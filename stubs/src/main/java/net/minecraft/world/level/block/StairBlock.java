@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock, with Forge's constructor on a supplied base state.
+// Stand-in for Minecraft, with Forge's constructor on a supplied base state.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BlockStateProvider: per block, a model under models/block and a blockstate of one variant.
+// Stand-in for Forge: per block, a model under models/block and a blockstate of one variant.
 package net.minecraftforge.client.model.generators;
 
 import java.io.IOException;

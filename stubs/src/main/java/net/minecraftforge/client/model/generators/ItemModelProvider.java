@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemModelProvider: models under models/item.
+// Stand-in for Forge: models under models/item.
 package net.minecraftforge.client.model.generators;
 
 import net.minecraft.data.DataGenerator;

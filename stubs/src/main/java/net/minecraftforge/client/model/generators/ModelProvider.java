@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelProvider: one small JSON file per model, its parent and textures.
+// Stand-in for Forge: one small JSON file per model, its parent and textures.
 package net.minecraftforge.client.model.generators;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute: description id and default value under their getters' names.
+// Stand-in for Minecraft: description id and default value under their getters' names.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String m_22087_, double m_22082_) {

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's AttributeSupplier: an entity type's attribute values.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public record AttributeSupplier(Map<Attribute, Double> values) {
-    public double m_22245_(Attribute attribute) {
-        if (!values.containsKey(attribute))
-            throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-        return values.get(attribute);
-    }
+    public double m_22245_(Attribute attribute) { return values.get(attribute); }
 
     public static Builder m_22244_() { return new Builder(); }
 

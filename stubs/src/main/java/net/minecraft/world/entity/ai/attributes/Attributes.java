@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes: the attributes the mod sets, with vanilla's defaults.
+// Stand-in for Minecraft: the attributes the mod sets, with vanilla's defaults.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

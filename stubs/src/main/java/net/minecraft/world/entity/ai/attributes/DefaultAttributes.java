@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: the attributes put for each entity type at load.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

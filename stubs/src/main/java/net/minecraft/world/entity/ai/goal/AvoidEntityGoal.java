@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AvoidEntityGoal: usable while an entity of the avoided class is within reach; paths are not modelled.
+// Stand-in for Minecraft: usable while an entity of the avoided class is within reach; paths are not modelled.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

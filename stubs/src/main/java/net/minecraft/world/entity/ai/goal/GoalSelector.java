@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: holds a mob's goals.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: of a block's properties, its friction is kept.
+// Stand-in for Minecraft: of a block's properties, its friction is kept.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

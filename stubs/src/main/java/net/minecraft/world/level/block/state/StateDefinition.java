@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition: its first state takes each property's first value.
+// Stand-in for Minecraft: its first state takes each property's first value.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import brirora.briroraMod.init.BlockInit;
 import brirora.briroraMod.init.ItemInit;
 import brirora.briroraMod.objects.blocks.FrostedPowderSnowBlock;
+import brirora.briroraMod.objects.blocks.Healer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +28,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.fml.StandInLoader;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -65,12 +68,14 @@ class ObjectsTest {
 
     @Test
     void theHealerSparklesAboveItselfAboutOneAnimateTickInSix() {
-        Level client = new Level(true);
-        RandomSource random = RandomSource.m_216335_(7);
-        for (int i = 0; i < 600; i++)
-            BlockInit.HEALER.get().m_214162_(BlockInit.HEALER.get().m_49966_(), client, POS, random);
-        assertTrue(client.particles.size() > 60 && client.particles.size() < 140, "particles: " + client.particles.size());
-        client.particles.forEach(particle -> assertTrue(particle.y() >= 65 && particle.y() < 66));
+        for (Block healer : new Block[] { BlockInit.HEALER.get(), new Healer(BlockBehaviour.Properties.m_60939_(Material.f_76279_)) }) {
+            Level client = new Level(true);
+            RandomSource random = RandomSource.m_216335_(7);
+            for (int i = 0; i < 600; i++)
+                healer.m_214162_(healer.m_49966_(), client, POS, random);
+            assertTrue(client.particles.size() > 60 && client.particles.size() < 140, "particles: " + client.particles.size());
+            client.particles.forEach(particle -> assertTrue(particle.y() >= 65 && particle.y() < 66));
+        }
     }
 
     @Test

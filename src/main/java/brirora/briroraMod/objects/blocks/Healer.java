@@ -5,10 +5,9 @@
  */
 package brirora.briroraMod.objects.blocks;
 
-import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -39,18 +38,18 @@ public class Healer extends Block
     }
 
     @Override
-    public void m_7100_(BlockState blockState, Level level, BlockPos blockPos, Random rand) {
-        // nextInt(6) returns 0 to 5, so roughly one call in six spawns particles.
-        if (rand.nextInt(6) == 0) {
-            // rand.nextInt(1) is always 0, so the loop body runs exactly once.
-            for(int i = 0; i < rand.nextInt(1) + 1; ++i) {
+    public void m_214162_(BlockState blockState, Level level, BlockPos blockPos, RandomSource rand) {
+        // m_188503_(6) returns 0 to 5, so roughly one call in six spawns particles.
+        if (rand.m_188503_(6) == 0) {
+            // rand.m_188503_(1) is always 0, so the loop body runs exactly once.
+            for(int i = 0; i < rand.m_188503_(1) + 1; ++i) {
                 // Each particle gets a random x and z within the block, a height between one and
                 // two blocks above its base, x and z speeds from 0 up to 0.5, and a small fixed y
                 // value.
-                level.m_7106_(ParticleTypes.f_123750_, (double)blockPos.m_123341_() + rand.nextDouble(), (double)blockPos.m_123342_() + (1 + rand.nextDouble()), (double)blockPos.m_123343_() + rand.nextDouble(), rand.nextFloat() / 2.0F, 5.0E-5D, rand.nextFloat() / 2.0F);
+                level.m_7106_(ParticleTypes.f_123750_, (double)blockPos.m_123341_() + rand.m_188500_(), (double)blockPos.m_123342_() + (1 + rand.m_188500_()), (double)blockPos.m_123343_() + rand.m_188500_(), rand.m_188501_() / 2.0F, 5.0E-5D, rand.m_188501_() / 2.0F);
             }
         }
 
-        super.m_7100_(blockState, level, blockPos, rand);
+        super.m_214162_(blockState, level, blockPos, rand);
     }
 }

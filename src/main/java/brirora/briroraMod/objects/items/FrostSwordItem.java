@@ -30,9 +30,11 @@ public class FrostSwordItem extends SwordItem {
     @Override
     public boolean m_7579_(ItemStack itemStack, LivingEntity target, LivingEntity attacker) {
         target.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1));
-        target.m_9236_().m_46597_(target.m_20183_(), BlockInit.FROSTED_POWDER_SNOW.get().m_49966_());
-        target.m_9236_().m_186460_(target.m_20183_(), BlockInit.FROSTED_POWDER_SNOW.get(), Mth.m_216271_(target.m_217043_(), 50, 100));
-        target.f_19853_.m_7785_(target.m_20185_(), target.m_20186_(), target.m_20189_(), new SoundEvent(new ResourceLocation("minecraft", "entity.ender_eye.death")), SoundSource.PLAYERS, 1.0f, 1.0f, true);
+        if (target.m_9236_().m_46859_(target.m_20183_()) || target.m_9236_().m_8055_(target.m_20183_()).m_60713_(BlockInit.FROSTED_POWDER_SNOW.get())) {
+            target.m_9236_().m_46597_(target.m_20183_(), BlockInit.FROSTED_POWDER_SNOW.get().m_49966_());
+            target.m_9236_().m_186460_(target.m_20183_(), BlockInit.FROSTED_POWDER_SNOW.get(), Mth.m_216271_(target.m_217043_(), 50, 100));
+        }
+        target.f_19853_.m_6263_(null, target.m_20185_(), target.m_20186_(), target.m_20189_(), new SoundEvent(new ResourceLocation("minecraft", "entity.ender_eye.death")), SoundSource.PLAYERS, 1.0f, 1.0f);
         return super.m_7579_(itemStack, target, attacker);
     }
 

@@ -8,6 +8,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values) {
+    public boolean m_60713_(Block block) { return m_60734_ == block; }
+
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge loader, and the start of the stand-in host: loads the mod, then prints what it registered,.
+// Stand-in for Forge loader, and the start of the stand-in host: loads the mod, then prints what it registered,
 // or with the arguments "data DIR" runs its data providers into DIR.
 package net.minecraftforge.fml;
 

@@ -5,7 +5,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.PowderSnowBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -31,12 +30,11 @@ public class FrostedPowderSnowBlock extends PowderSnowBlock {
     // Ages by one step per tick and removes itself once fully aged
     @Override
     public void m_213898_(BlockState blockState, ServerLevel serverLevel, BlockPos blockPos, RandomSource rand) {
-        int i = blockState.m_61143_(AGE);
-        Level level = serverLevel;
-        if (i < 3) {
-            level.m_7731_(blockPos, blockState.m_61124_(AGE, i + 1), 2);
+        int age = blockState.m_61143_(AGE);
+        if (age < MAX_AGE) {
+            serverLevel.m_7731_(blockPos, blockState.m_61124_(AGE, age + 1), 2);
         } else {
-            level.m_7471_(blockPos, false);
+            serverLevel.m_7471_(blockPos, false);
         }
         super.m_213898_(blockState, serverLevel, blockPos, rand);
     }

@@ -67,9 +67,7 @@ public class FrostZombieEntity extends Zombie {
 
     @Override
     public boolean m_6469_(DamageSource damageSource, float amount) {
-        boolean result = super.m_6469_(damageSource, amount);
-
-        return result;
+        return super.m_6469_(damageSource, amount);
     }
 
     @Override
@@ -84,7 +82,7 @@ public class FrostZombieEntity extends Zombie {
             }
         }
 
-        f_19853_.m_7731_(((LivingEntity) target).m_20183_(), BlockInit.FROSTED_POWDER_SNOW.get().m_49966_(), 3);
+        f_19853_.m_7731_(target.m_20183_(), BlockInit.FROSTED_POWDER_SNOW.get().m_49966_(), 3);
         return true;
     }
 

@@ -1,7 +1,7 @@
 /*
  * A block that gives any living entity passed to its entity callback a 120-tick instance of
  * MobEffects.f_19605_ at amplifier 0, unless that entity already has the effect. Separately, its
- * random-tick callback sometimes spawns ParticleTypes.f_123750_ particles above the block.
+ * animation-tick callback sometimes spawns ParticleTypes.f_123750_ particles above the block.
  */
 package brirora.briroraMod.objects.blocks;
 
@@ -46,7 +46,7 @@ public class Healer extends Block
                 // Each particle gets a random x and z within the block, a height between one and
                 // two blocks above its base, x and z speeds from 0 up to 0.5, and a small fixed y
                 // value.
-                level.m_7106_(ParticleTypes.f_123750_, (double)blockPos.m_123341_() + rand.m_188500_(), (double)blockPos.m_123342_() + (1 + rand.m_188500_()), (double)blockPos.m_123343_() + rand.m_188500_(), rand.m_188501_() / 2.0F, 5.0E-5D, rand.m_188501_() / 2.0F);
+                level.m_7106_(ParticleTypes.f_123750_, blockPos.m_123341_() + rand.m_188500_(), blockPos.m_123342_() + (1 + rand.m_188500_()), blockPos.m_123343_() + rand.m_188500_(), rand.m_188501_() / 2.0F, 5.0E-5D, rand.m_188501_() / 2.0F);
             }
         }
 

@@ -34,7 +34,7 @@ public class HealerBlock extends Block {
     public void m_214162_(BlockState blockState, Level level, BlockPos blockPos, RandomSource rand) {
         if (rand.m_188503_(6) == 0){
             for(int i = 0; i < rand.m_188503_(1) + 1; ++i) {
-                level.m_7106_(ParticleTypes.f_123750_, (double)blockPos.m_123341_()+rand.m_188500_(), (double)blockPos.m_123342_() + (1+rand.m_188500_()), (double)blockPos.m_123343_()+rand.m_188500_(), rand.m_188501_() / 2, 0.00005D, rand.m_188501_() / 2);
+                level.m_7106_(ParticleTypes.f_123750_, blockPos.m_123341_()+rand.m_188500_(), blockPos.m_123342_() + (1+rand.m_188500_()), blockPos.m_123343_()+rand.m_188500_(), rand.m_188501_() / 2, 0.00005D, rand.m_188501_() / 2);
             }
         }
         super.m_214162_(blockState, level, blockPos, rand);

@@ -37,19 +37,19 @@ public class Items extends ItemModelProvider{
 			new ResourceLocation("brirora", "item/blackfrost"));
 			
 		// Shared texture paths for the brick families; bottom, side and top all use the same one.
-		ResourceLocation pack = new ResourceLocation("brirora", "block/packed_ice_brick");
-		ResourceLocation blu = new ResourceLocation("brirora", "block/blue_ice_brick");
+		ResourceLocation packedIceBrick = new ResourceLocation("brirora", "block/packed_ice_brick");
+		ResourceLocation blueIceBrick = new ResourceLocation("brirora", "block/blue_ice_brick");
 
 		// Block items get their own models here, built from the same textures as the block models,
 		// so a texture change must be made in both providers.
 		cubeAll(BlockInit.HEALER.get().getRegistryName().m_135815_(), new ResourceLocation("brirora", "block/healer"));
-		cubeAll(BlockInit.PACKED_ICE_BRICK.get().getRegistryName().m_135815_(), pack);
-		stairs(BlockInit.PACKED_ICE_BRICK_STAIRS.get().getRegistryName().m_135815_(), pack, pack, pack);
-		slab(BlockInit.PACKED_ICE_BRICK_SLAB.get().getRegistryName().m_135815_(), pack, pack, pack);
-		cubeAll(BlockInit.BLUE_ICE_BRICK.get().getRegistryName().m_135815_(), blu);
+		cubeAll(BlockInit.PACKED_ICE_BRICK.get().getRegistryName().m_135815_(), packedIceBrick);
+		stairs(BlockInit.PACKED_ICE_BRICK_STAIRS.get().getRegistryName().m_135815_(), packedIceBrick, packedIceBrick, packedIceBrick);
+		slab(BlockInit.PACKED_ICE_BRICK_SLAB.get().getRegistryName().m_135815_(), packedIceBrick, packedIceBrick, packedIceBrick);
+		cubeAll(BlockInit.BLUE_ICE_BRICK.get().getRegistryName().m_135815_(), blueIceBrick);
 
-		stairs(BlockInit.BLUE_ICE_BRICK_STAIRS.get().getRegistryName().m_135815_(), blu, blu, blu);
-		slab(BlockInit.BLUE_ICE_BRICK_SLAB.get().getRegistryName().m_135815_(), blu, blu, blu);
+		stairs(BlockInit.BLUE_ICE_BRICK_STAIRS.get().getRegistryName().m_135815_(), blueIceBrick, blueIceBrick, blueIceBrick);
+		slab(BlockInit.BLUE_ICE_BRICK_SLAB.get().getRegistryName().m_135815_(), blueIceBrick, blueIceBrick, blueIceBrick);
 	
 	}
 }

@@ -23,7 +23,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.StructureFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.JigsawConfiguration;
 import net.minecraft.world.level.levelgen.feature.structures.JigsawPlacement;
-import net.minecraft.world.level.levelgen.feature.structures.StructureTemplatePool;
 import net.minecraft.world.level.levelgen.structure.PoolElementStructurePiece;
 import net.minecraft.world.level.levelgen.structure.PostPlacementProcessor;
 import net.minecraft.world.level.levelgen.structure.pieces.PieceGenerator;
@@ -50,14 +49,14 @@ public class JungleWell extends StructureFeature<JigsawConfiguration>
     @Override
     public GenerationStep.Decoration m_67095_() {return GenerationStep.Decoration.SURFACE_STRUCTURES;}
 
-    private static boolean isFeatureChunk(PieceGeneratorSupplier.Context<JigsawConfiguration> press) {
+    private static boolean isFeatureChunk(PieceGeneratorSupplier.Context<JigsawConfiguration> context) {
 
-        BlockPos blockpos = press.f_197355_().m_45615_();
+        BlockPos blockpos = context.f_197355_().m_45615_();
 
         // The WORLD_SURFACE_WG heightmap gives the height at this x and z. The lines below use it
         // to index the noise column at the same x and z, so topBlock is the block at that height.
-        int landHeight = press.f_197352_().m_156179_(blockpos.m_123341_(), blockpos.m_123343_(), Heightmap.Types.WORLD_SURFACE_WG, press.f_197357_());
-        NoiseColumn columnOfBlocks = press.f_197352_().m_141914_(blockpos.m_123341_(), blockpos.m_123343_(), press.f_197357_());
+        int landHeight = context.f_197352_().m_156179_(blockpos.m_123341_(), blockpos.m_123343_(), Heightmap.Types.WORLD_SURFACE_WG, context.f_197357_());
+        NoiseColumn columnOfBlocks = context.f_197352_().m_141914_(blockpos.m_123341_(), blockpos.m_123343_(), context.f_197357_());
         BlockState topBlock = columnOfBlocks.m_183556_(landHeight);
 
         // The chunk qualifies only when m_76178_() on topBlock.m_60819_() is true.
@@ -69,7 +68,7 @@ public class JungleWell extends StructureFeature<JigsawConfiguration>
 
         // The supplier looks up the pool by name in the context's registry access only when it is
         // called. Size 10 replaces the 0 given in ConfiguredStructures.
-        JigsawConfiguration newConfig = new JigsawConfiguration(() -> (StructureTemplatePool) context.f_197360_().m_175512_(Registry.f_122884_).m_7745_(new ResourceLocation("brirora", "jungle_well/start_pool")), 10);
+        JigsawConfiguration newConfig = new JigsawConfiguration(() -> context.f_197360_().m_175512_(Registry.f_122884_).m_7745_(new ResourceLocation("brirora", "jungle_well/start_pool")), 10);
         // Every value except the configuration is passed through from the original context
         // unchanged.
         PieceGeneratorSupplier.Context<JigsawConfiguration> newContext = new PieceGeneratorSupplier.Context<>(context.f_197352_(),context.f_197353_(),
@@ -78,8 +77,6 @@ public class JungleWell extends StructureFeature<JigsawConfiguration>
 
         // PoolElementStructurePiece::new builds each placed piece, starting from blockpos. An
         // empty result again means no structure here.
-        Optional<PieceGenerator<JigsawConfiguration>> structurePiecesGenerator = JigsawPlacement.m_197210_(newContext, PoolElementStructurePiece::new, blockpos, false, true);
-
-        return structurePiecesGenerator;
+        return JigsawPlacement.m_197210_(newContext, PoolElementStructurePiece::new, blockpos, false, true);
     }
 }
